@@ -2399,9 +2399,8 @@ public class Screen2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                // This check tests for Screen2, while apply1 passes the argument on without a
-                // cast. Any change to one side must keep the other in step.
-                if (!(value1 instanceof Screen2)) {
+                // processException takes the Throwable that a handler threw.
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -3300,11 +3299,11 @@ public class Screen2$frame extends ModuleBody {
                 // The checks run in argument order, and each failure returns its own code, one
                 // higher for each later position. Values checked before the failure are already
                 // stored in the context, but pc and proc are not set, so the call is not accepted.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -3312,7 +3311,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -1,0 +1,15 @@
+// Kawa 1.x stand-in: writes a public field of an object by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
