@@ -80,7 +80,7 @@ public class runtime extends ModuleBody implements Runnable {
                         ? decimal(args[0]).compareTo(decimal(args[1])) == 0
                         : String.valueOf(args[0]).equals(String.valueOf(args[1]));
             case 8:
-                return args[0] == Boolean.FALSE;
+                return Boolean.FALSE.equals(args[0]);
             case 9:
                 return new Pair(listHeader, LList.Empty);
             case 10:
