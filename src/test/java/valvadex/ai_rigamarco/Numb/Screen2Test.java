@@ -2,6 +2,7 @@ package valvadex.ai_rigamarco.Numb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_rigamarco.Numb.Screen4Test.text;
@@ -20,10 +21,17 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import kawa.standard.Scheme;
+
+import org.json.JSONArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import tinywebdb.TinyWebDBServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -267,41 +277,69 @@ public class Screen2Test {
         assertTrue(game.isFinishing());
     }
 
-    /**
-     * Fills every tile, lets Clock_per_gameover see the full board and waits for the score upload
-     * to end (its WebServiceError, where nothing listens), for five seconds at most.
-     */
-    void fillBoardAndEndGame() throws Throwable {
+    /** Fills every tile and lets Clock_per_gameover see the full board. */
+    void fillBoard() throws Throwable {
         for (int n = 1; n <= 70; n++) {
             if (number(n) == 0) {
                 place(n, 1 + n % 9);
             }
         }
         idle(1000);
-        for (int i = 0; i < 100 && text(game.Label_Message).isEmpty(); i++) {
+    }
+
+    /** What the TinyWebDB server holds under the tag, once it holds something (five seconds at most). */
+    static Object readBack(String url, String tag) throws Exception {
+        Object value = "";
+        for (int i = 0; i < 100 && "".equals(value); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url + "/getvalue").openConnection();
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("tag=" + tag).getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                value = new JSONArray(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get(2);
+            }
         }
+        return value;
     }
 
     @Test
-    public void fullBoardEndsGameAndFlingShowsStartScreen() throws Throwable {
-        startGame();
-        fillBoardAndEndGame();
-        assertEquals(Boolean.FALSE, global("g$Playing"));
-        assertTrue(game.Sprite_Game_Over.Visible());
-        for (Clock clock : gameClocks()) {
-            assertFalse(clock.TimerEnabled());
+    public void fullBoardEndsGameUploadsScoreAndFlingShowsStartScreen() throws Throwable {
+        TinyWebDBServer server = new TinyWebDBServer(0);
+        String url = "http://127.0.0.1:" + server.port();
+        System.setProperty("tinywebdb.url", url);
+        try {
+            startGame();
+            int tiles = placeTarget();
+            for (int n = 1; n <= tiles; n++) {
+                touchTile(n);
+            }
+            game.uguale.getView().performClick();
+            fillBoard();
+            assertEquals(Boolean.FALSE, global("g$Playing"));
+            assertTrue(game.Sprite_Game_Over.Visible());
+            for (Clock clock : gameClocks()) {
+                assertFalse(clock.TimerEnabled());
+            }
+            assertNotEquals("0", text(game.Label_Score));
+            assertEquals(text(game.Label_Score), String.valueOf(readBack(url, "Ada")));
+            fling(100, 100);
+            assertFalse(game.Sprite_Game_Over.Visible());
+            assertTrue(game.Sprite_Start_Screen.Visible());
+        } finally {
+            server.stop();
         }
-        fling(100, 100);
-        assertFalse(game.Sprite_Game_Over.Visible());
-        assertTrue(game.Sprite_Start_Screen.Visible());
     }
 
     @Test
     public void webServiceErrorShowsItsMessage() throws Throwable {
         startGame();
-        fillBoardAndEndGame();
+        fillBoard();
+        for (int i = 0; i < 100 && text(game.Label_Message).isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(text(game.Label_Message).toLowerCase().contains("refused"));
     }
 }
