@@ -3,6 +3,7 @@ package valvadex.ai_rigamarco.Numb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_rigamarco.Numb.Screen4Test.text;
@@ -11,14 +12,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import java.io.InputStream;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import tinywebdb.TinyWebDBServer;
 
@@ -341,5 +345,24 @@ public class Screen2Test {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(text(game.Label_Message).toLowerCase().contains("refused"));
+    }
+
+    @Test
+    public void frameProceduresTakeTheirArgumentTypes() throws Throwable {
+        open("Ada");
+        Object[] flung = {100f, 100f, 1.0, 0.0, 1.0, 0.0};
+        assertEquals(Boolean.TRUE, game.dispatchEvent.apply4(game.Sprite_Start_Screen, "Sprite_Start_Screen", "Flung", flung));
+        assertFalse(game.Sprite_Start_Screen.Visible());
+        game.process$Mnexception.apply1(new YailRuntimeError("no tile", "Bad arguments"));
+        assertEquals("no tile", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertThrows(WrongType.class, () -> game.process$Mnexception.apply1("no tile"));
+    }
+
+    @Test
+    public void textThatIsNoNumberStopsTheBlockWithAnAlert() {
+        startGame();
+        ((TextView) game.Label_Time.getView()).setText("soon");
+        idle(1000);
+        assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
