@@ -789,53 +789,145 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda13() { return ""; }
 
     // g$Number1..70 start at 0 (no digit), g$Chosen1..70 at false.
-    static Object lambda14() { return zero; } static Object lambda15() { return zero; } static Object lambda16() { return zero; }
-    static Object lambda17() { return zero; } static Object lambda18() { return zero; } static Object lambda19() { return zero; }
-    static Object lambda20() { return zero; } static Object lambda21() { return zero; } static Object lambda22() { return zero; }
-    static Object lambda23() { return zero; } static Object lambda24() { return zero; } static Object lambda25() { return zero; }
-    static Object lambda26() { return zero; } static Object lambda27() { return zero; } static Object lambda28() { return zero; }
-    static Object lambda29() { return zero; } static Object lambda30() { return zero; } static Object lambda31() { return zero; }
-    static Object lambda32() { return zero; } static Object lambda33() { return zero; } static Object lambda34() { return zero; }
-    static Object lambda35() { return zero; } static Object lambda36() { return zero; } static Object lambda37() { return zero; }
-    static Object lambda12() { return zero; } static Object lambda40() { return zero; } static Object lambda41() { return zero; }
-    static Object lambda42() { return zero; } static Object lambda43() { return zero; } static Object lambda44() { return zero; }
-    static Object lambda45() { return zero; } static Object lambda46() { return zero; } static Object lambda47() { return zero; }
-    static Object lambda48() { return zero; } static Object lambda49() { return zero; } static Object lambda50() { return zero; }
-    static Object lambda51() { return zero; } static Object lambda52() { return zero; } static Object lambda53() { return zero; }
-    static Object lambda54() { return zero; } static Object lambda55() { return zero; } static Object lambda56() { return zero; }
-    static Object lambda57() { return zero; } static Object lambda58() { return zero; } static Object lambda59() { return zero; }
-    static Object lambda60() { return zero; } static Object lambda61() { return zero; } static Object lambda62() { return zero; }
-    static Object lambda63() { return zero; } static Object lambda64() { return zero; } static Object lambda39() { return zero; }
-    static Object lambda38() { return zero; } static Object lambda65() { return zero; } static Object lambda67() { return zero; }
-    static Object lambda66() { return zero; } static Object lambda68() { return zero; } static Object lambda72() { return zero; }
-    static Object lambda71() { return zero; } static Object lambda74() { return zero; } static Object lambda76() { return zero; }
-    static Object lambda75() { return zero; } static Object lambda80() { return zero; } static Object lambda82() { return zero; }
-    static Object lambda81() { return zero; } static Object lambda83() { return zero; } static Object lambda84() { return zero; }
-    static Object lambda85() { return zero; } static Object lambda86() { return zero; } static Object lambda87() { return zero; }
+    static Object lambda14() { return zero; }
+    static Object lambda15() { return zero; }
+    static Object lambda16() { return zero; }
+    static Object lambda17() { return zero; }
+    static Object lambda18() { return zero; }
+    static Object lambda19() { return zero; }
+    static Object lambda20() { return zero; }
+    static Object lambda21() { return zero; }
+    static Object lambda22() { return zero; }
+    static Object lambda23() { return zero; }
+    static Object lambda24() { return zero; }
+    static Object lambda25() { return zero; }
+    static Object lambda26() { return zero; }
+    static Object lambda27() { return zero; }
+    static Object lambda28() { return zero; }
+    static Object lambda29() { return zero; }
+    static Object lambda30() { return zero; }
+    static Object lambda31() { return zero; }
+    static Object lambda32() { return zero; }
+    static Object lambda33() { return zero; }
+    static Object lambda34() { return zero; }
+    static Object lambda35() { return zero; }
+    static Object lambda36() { return zero; }
+    static Object lambda37() { return zero; }
+    static Object lambda12() { return zero; }
+    static Object lambda40() { return zero; }
+    static Object lambda41() { return zero; }
+    static Object lambda42() { return zero; }
+    static Object lambda43() { return zero; }
+    static Object lambda44() { return zero; }
+    static Object lambda45() { return zero; }
+    static Object lambda46() { return zero; }
+    static Object lambda47() { return zero; }
+    static Object lambda48() { return zero; }
+    static Object lambda49() { return zero; }
+    static Object lambda50() { return zero; }
+    static Object lambda51() { return zero; }
+    static Object lambda52() { return zero; }
+    static Object lambda53() { return zero; }
+    static Object lambda54() { return zero; }
+    static Object lambda55() { return zero; }
+    static Object lambda56() { return zero; }
+    static Object lambda57() { return zero; }
+    static Object lambda58() { return zero; }
+    static Object lambda59() { return zero; }
+    static Object lambda60() { return zero; }
+    static Object lambda61() { return zero; }
+    static Object lambda62() { return zero; }
+    static Object lambda63() { return zero; }
+    static Object lambda64() { return zero; }
+    static Object lambda39() { return zero; }
+    static Object lambda38() { return zero; }
+    static Object lambda65() { return zero; }
+    static Object lambda67() { return zero; }
+    static Object lambda66() { return zero; }
+    static Object lambda68() { return zero; }
+    static Object lambda72() { return zero; }
+    static Object lambda71() { return zero; }
+    static Object lambda74() { return zero; }
+    static Object lambda76() { return zero; }
+    static Object lambda75() { return zero; }
+    static Object lambda80() { return zero; }
+    static Object lambda82() { return zero; }
+    static Object lambda81() { return zero; }
+    static Object lambda83() { return zero; }
+    static Object lambda84() { return zero; }
+    static Object lambda85() { return zero; }
+    static Object lambda86() { return zero; }
+    static Object lambda87() { return zero; }
     static Object lambda91() { return zero; }
-    static Object lambda90() { return Boolean.FALSE; } static Object lambda96() { return Boolean.FALSE; } static Object lambda97() { return Boolean.FALSE; }
-    static Object lambda98() { return Boolean.FALSE; } static Object lambda99() { return Boolean.FALSE; } static Object lambda100() { return Boolean.FALSE; }
-    static Object lambda101() { return Boolean.FALSE; } static Object lambda102() { return Boolean.FALSE; } static Object lambda103() { return Boolean.FALSE; }
-    static Object lambda104() { return Boolean.FALSE; } static Object lambda105() { return Boolean.FALSE; } static Object lambda106() { return Boolean.FALSE; }
-    static Object lambda107() { return Boolean.FALSE; } static Object lambda108() { return Boolean.FALSE; } static Object lambda109() { return Boolean.FALSE; }
-    static Object lambda110() { return Boolean.FALSE; } static Object lambda111() { return Boolean.FALSE; } static Object lambda112() { return Boolean.FALSE; }
-    static Object lambda113() { return Boolean.FALSE; } static Object lambda114() { return Boolean.FALSE; } static Object lambda115() { return Boolean.FALSE; }
-    static Object lambda116() { return Boolean.FALSE; } static Object lambda117() { return Boolean.FALSE; } static Object lambda118() { return Boolean.FALSE; }
-    static Object lambda119() { return Boolean.FALSE; } static Object lambda120() { return Boolean.FALSE; } static Object lambda121() { return Boolean.FALSE; }
-    static Object lambda122() { return Boolean.FALSE; } static Object lambda123() { return Boolean.FALSE; } static Object lambda124() { return Boolean.FALSE; }
-    static Object lambda125() { return Boolean.FALSE; } static Object lambda126() { return Boolean.FALSE; } static Object lambda127() { return Boolean.FALSE; }
-    static Object lambda128() { return Boolean.FALSE; } static Object lambda129() { return Boolean.FALSE; } static Object lambda130() { return Boolean.FALSE; }
-    static Object lambda131() { return Boolean.FALSE; } static Object lambda132() { return Boolean.FALSE; } static Object lambda133() { return Boolean.FALSE; }
-    static Object lambda137() { return Boolean.FALSE; } static Object lambda138() { return Boolean.FALSE; } static Object lambda139() { return Boolean.FALSE; }
-    static Object lambda140() { return Boolean.FALSE; } static Object lambda141() { return Boolean.FALSE; } static Object lambda142() { return Boolean.FALSE; }
-    static Object lambda143() { return Boolean.FALSE; } static Object lambda144() { return Boolean.FALSE; } static Object lambda145() { return Boolean.FALSE; }
-    static Object lambda146() { return Boolean.FALSE; } static Object lambda147() { return Boolean.FALSE; } static Object lambda148() { return Boolean.FALSE; }
-    static Object lambda149() { return Boolean.FALSE; } static Object lambda150() { return Boolean.FALSE; } static Object lambda154() { return Boolean.FALSE; }
-    static Object lambda155() { return Boolean.FALSE; } static Object lambda156() { return Boolean.FALSE; } static Object lambda158() { return Boolean.FALSE; }
-    static Object lambda157() { return Boolean.FALSE; } static Object lambda163() { return Boolean.FALSE; } static Object lambda168() { return Boolean.FALSE; }
-    static Object lambda169() { return Boolean.FALSE; } static Object lambda171() { return Boolean.FALSE; } static Object lambda170() { return Boolean.FALSE; }
-    static Object lambda172() { return Boolean.FALSE; } static Object lambda176() { return Boolean.FALSE; } static Object lambda178() { return Boolean.FALSE; }
-    static Object lambda177() { return Boolean.FALSE; } static Object lambda179() { return Boolean.FALSE; } static Object lambda183() { return Boolean.FALSE; }
+    static Object lambda90() { return Boolean.FALSE; }
+    static Object lambda96() { return Boolean.FALSE; }
+    static Object lambda97() { return Boolean.FALSE; }
+    static Object lambda98() { return Boolean.FALSE; }
+    static Object lambda99() { return Boolean.FALSE; }
+    static Object lambda100() { return Boolean.FALSE; }
+    static Object lambda101() { return Boolean.FALSE; }
+    static Object lambda102() { return Boolean.FALSE; }
+    static Object lambda103() { return Boolean.FALSE; }
+    static Object lambda104() { return Boolean.FALSE; }
+    static Object lambda105() { return Boolean.FALSE; }
+    static Object lambda106() { return Boolean.FALSE; }
+    static Object lambda107() { return Boolean.FALSE; }
+    static Object lambda108() { return Boolean.FALSE; }
+    static Object lambda109() { return Boolean.FALSE; }
+    static Object lambda110() { return Boolean.FALSE; }
+    static Object lambda111() { return Boolean.FALSE; }
+    static Object lambda112() { return Boolean.FALSE; }
+    static Object lambda113() { return Boolean.FALSE; }
+    static Object lambda114() { return Boolean.FALSE; }
+    static Object lambda115() { return Boolean.FALSE; }
+    static Object lambda116() { return Boolean.FALSE; }
+    static Object lambda117() { return Boolean.FALSE; }
+    static Object lambda118() { return Boolean.FALSE; }
+    static Object lambda119() { return Boolean.FALSE; }
+    static Object lambda120() { return Boolean.FALSE; }
+    static Object lambda121() { return Boolean.FALSE; }
+    static Object lambda122() { return Boolean.FALSE; }
+    static Object lambda123() { return Boolean.FALSE; }
+    static Object lambda124() { return Boolean.FALSE; }
+    static Object lambda125() { return Boolean.FALSE; }
+    static Object lambda126() { return Boolean.FALSE; }
+    static Object lambda127() { return Boolean.FALSE; }
+    static Object lambda128() { return Boolean.FALSE; }
+    static Object lambda129() { return Boolean.FALSE; }
+    static Object lambda130() { return Boolean.FALSE; }
+    static Object lambda131() { return Boolean.FALSE; }
+    static Object lambda132() { return Boolean.FALSE; }
+    static Object lambda133() { return Boolean.FALSE; }
+    static Object lambda137() { return Boolean.FALSE; }
+    static Object lambda138() { return Boolean.FALSE; }
+    static Object lambda139() { return Boolean.FALSE; }
+    static Object lambda140() { return Boolean.FALSE; }
+    static Object lambda141() { return Boolean.FALSE; }
+    static Object lambda142() { return Boolean.FALSE; }
+    static Object lambda143() { return Boolean.FALSE; }
+    static Object lambda144() { return Boolean.FALSE; }
+    static Object lambda145() { return Boolean.FALSE; }
+    static Object lambda146() { return Boolean.FALSE; }
+    static Object lambda147() { return Boolean.FALSE; }
+    static Object lambda148() { return Boolean.FALSE; }
+    static Object lambda149() { return Boolean.FALSE; }
+    static Object lambda150() { return Boolean.FALSE; }
+    static Object lambda154() { return Boolean.FALSE; }
+    static Object lambda155() { return Boolean.FALSE; }
+    static Object lambda156() { return Boolean.FALSE; }
+    static Object lambda158() { return Boolean.FALSE; }
+    static Object lambda157() { return Boolean.FALSE; }
+    static Object lambda163() { return Boolean.FALSE; }
+    static Object lambda168() { return Boolean.FALSE; }
+    static Object lambda169() { return Boolean.FALSE; }
+    static Object lambda171() { return Boolean.FALSE; }
+    static Object lambda170() { return Boolean.FALSE; }
+    static Object lambda172() { return Boolean.FALSE; }
+    static Object lambda176() { return Boolean.FALSE; }
+    static Object lambda178() { return Boolean.FALSE; }
+    static Object lambda177() { return Boolean.FALSE; }
+    static Object lambda179() { return Boolean.FALSE; }
+    static Object lambda183() { return Boolean.FALSE; }
     static Object lambda187() { return Boolean.FALSE; }
 
     // p$NewGame: clears the board, resets score, time and sum, draws a target and starts the clocks.

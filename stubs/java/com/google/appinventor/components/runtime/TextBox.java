@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ public class TextBox extends AndroidViewComponent {
         view = new EditText(form);
         view.setSingleLine();
         view.setEms(10);
+        view.setBackgroundColor(Color.WHITE);
         form.$add(view);
     }
 
