@@ -18,8 +18,12 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        String json = value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value);
-        preferences.edit().putString(tag, json).commit();
+        preferences.edit().putString(tag, json(value)).commit();
+    }
+
+    /** The value as JSON: text quoted, other values as they print. */
+    static String json(Object value) {
+        return value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value);
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {

@@ -12,7 +12,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
 
 public class TinyWebDB extends AndroidNonvisibleComponent {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -28,7 +27,7 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
 
     public void StoreValue(String tag, Object value) {
         String url = System.getProperty("tinywebdb.url", serviceUrl);
-        String json = value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value);
+        String json = TinyDB.json(value);
         new Thread(() -> {
             try {
                 post(url + "/storeavalue", "tag=" + URLEncoder.encode(tag, "UTF-8")
