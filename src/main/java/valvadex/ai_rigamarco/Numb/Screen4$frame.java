@@ -22,65 +22,65 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen4.thunkBody3();
+                return Screen4.thunkBody2();
             case 17:
                 return this.$main.Screen4$Initialize();
             case 18:
-                return Screen4.thunkBody4();
+                return Screen4.thunkBody3();
             case 19:
-                return Screen4.thunkBody5();
+                return Screen4.thunkBody4();
             case 20:
-                return Screen4.thunkBody6();
+                return Screen4.thunkBody5();
             case 21:
-                return Screen4.thunkBody7();
+                return Screen4.thunkBody6();
             case 22:
-                return Screen4.thunkBody8();
+                return Screen4.thunkBody7();
             case 23:
-                return Screen4.thunkBody9();
+                return Screen4.thunkBody8();
             case 24:
-                return Screen4.thunkBody10();
+                return Screen4.thunkBody9();
             case 25:
-                return Screen4.thunkBody11();
+                return Screen4.thunkBody10();
             case 26:
-                return Screen4.thunkBody12();
+                return Screen4.thunkBody11();
             case 27:
-                return Screen4.thunkBody13();
+                return Screen4.thunkBody12();
             case 28:
-                return Screen4.thunkBody14();
+                return Screen4.thunkBody13();
             case 29:
-                return Screen4.thunkBody15();
+                return Screen4.thunkBody14();
             case 30:
-                return Screen4.thunkBody16();
+                return Screen4.thunkBody15();
             case 31:
-                return Screen4.thunkBody17();
+                return Screen4.thunkBody16();
             case 32:
-                return Screen4.thunkBody18();
+                return Screen4.thunkBody17();
             case 33:
-                return Screen4.thunkBody19();
+                return Screen4.thunkBody18();
             case 34:
                 return this.$main.OK$Click();
             case 35:
-                return Screen4.thunkBody20();
+                return Screen4.thunkBody19();
             case 36:
-                return Screen4.thunkBody21();
+                return Screen4.thunkBody20();
             case 37:
-                return Screen4.thunkBody22();
+                return Screen4.thunkBody21();
             case 38:
-                return Screen4.thunkBody23();
+                return Screen4.thunkBody22();
             case 39:
-                return Screen4.thunkBody24();
+                return Screen4.thunkBody23();
             case 40:
-                return Screen4.thunkBody25();
+                return Screen4.thunkBody24();
             case 41:
-                return Screen4.thunkBody26();
+                return Screen4.thunkBody25();
             case 42:
-                return Screen4.thunkBody27();
+                return Screen4.thunkBody26();
             case 43:
                 return this.$main.Play$Click();
             case 44:
-                return Screen4.thunkBody28();
+                return Screen4.thunkBody27();
             case 45:
-                return Screen4.thunkBody29();
+                return Screen4.thunkBody28();
             case 46:
                 return this.$main.Clock1$Timer();
             default:

@@ -621,7 +621,7 @@ public class Screen4 extends Form implements Runnable {
      * Screen property settings in the same order as the REPL branch of run(). The value of the
      * final setter is returned.
      */
-    static Object thunkBody3() throws Throwable {
+    static Object thunkBody2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen4Sym, alignHorizontalSym, screenAlignHorizontal, numberSym);
         runtime.setAndCoerceProperty$Ex(screen4Sym, alignVerticalSym, screenAlignVertical, numberSym);
         runtime.setAndCoerceProperty$Ex(screen4Sym, backgroundColorSym, screenBackgroundColor, numberSym);
@@ -638,6 +638,12 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
 
+    static Object thunkBody3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, fontSizeSym, fontSize20, numberSym);
+        runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, textSym, "Player Name", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, textColorSym, insertPlayerNameColor, numberSym);
+    }
+
     static Object thunkBody4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, fontSizeSym, fontSize20, numberSym);
         runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, textSym, "Player Name", textTypeSym);
@@ -645,9 +651,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, fontSizeSym, fontSize20, numberSym);
-        runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, textSym, "Player Name", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(insertPlayerNameSym, textColorSym, insertPlayerNameColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(textBoxNameSym, fontSizeSym, fontSize20, numberSym);
     }
 
     static Object thunkBody6() throws Throwable {
@@ -655,7 +659,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBoxNameSym, fontSizeSym, fontSize20, numberSym);
+        return runtime.setAndCoerceProperty$Ex(space2Sym, fontSizeSym, fontSize16, numberSym);
     }
 
     static Object thunkBody8() throws Throwable {
@@ -663,7 +667,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space2Sym, fontSizeSym, fontSize16, numberSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize20, numberSym);
+        runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Location", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2Color, numberSym);
     }
 
     static Object thunkBody10() throws Throwable {
@@ -673,9 +679,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, fontSize20, numberSym);
-        runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Location", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2Color, numberSym);
+        return runtime.setAndCoerceProperty$Ex(space5Sym, textColorSym, space5Color, numberSym);
     }
 
     static Object thunkBody12() throws Throwable {
@@ -683,7 +687,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space5Sym, textColorSym, space5Color, numberSym);
+        return runtime.setAndCoerceProperty$Ex(textBoxLocationSym, fontSizeSym, fontSize20, numberSym);
     }
 
     static Object thunkBody14() throws Throwable {
@@ -691,7 +695,8 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(textBoxLocationSym, fontSizeSym, fontSize20, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Text for Label1", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1Color, numberSym);
     }
 
     static Object thunkBody16() throws Throwable {
@@ -700,17 +705,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Text for Label1", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1Color, numberSym);
-    }
-
-    static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(okSym, heightSym, okButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(okSym, imageSym, "OK_button.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(okSym, widthSym, okButtonSize, numberSym);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object thunkBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(okSym, heightSym, okButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(okSym, imageSym, "OK_button.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(okSym, widthSym, okButtonSize, numberSym);
@@ -746,12 +746,18 @@ public class Screen4 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
     }
 
+    static Object thunkBody19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(space4Sym, fontSizeSym, fontSize15, numberSym);
+    }
+
     static Object thunkBody20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space4Sym, fontSizeSym, fontSize15, numberSym);
     }
 
     static Object thunkBody21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space4Sym, fontSizeSym, fontSize15, numberSym);
+        runtime.setAndCoerceProperty$Ex(storedMessageSym, fontSizeSym, fontSize22, numberSym);
+        runtime.setAndCoerceProperty$Ex(storedMessageSym, textAlignmentSym, storedMessageAlignment, numberSym);
+        return runtime.setAndCoerceProperty$Ex(storedMessageSym, textColorSym, storedMessageColor, numberSym);
     }
 
     static Object thunkBody22() throws Throwable {
@@ -761,9 +767,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(storedMessageSym, fontSizeSym, fontSize22, numberSym);
-        runtime.setAndCoerceProperty$Ex(storedMessageSym, textAlignmentSym, storedMessageAlignment, numberSym);
-        return runtime.setAndCoerceProperty$Ex(storedMessageSym, textColorSym, storedMessageColor, numberSym);
+        return runtime.setAndCoerceProperty$Ex(space3Sym, fontSizeSym, fontSize15, numberSym);
     }
 
     static Object thunkBody24() throws Throwable {
@@ -771,16 +775,12 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object thunkBody25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space3Sym, fontSizeSym, fontSize15, numberSym);
-    }
-
-    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSym, heightSym, playButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(playSym, imageSym, "Play_button.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(playSym, widthSym, playButtonSize, numberSym);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object thunkBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playSym, heightSym, playButtonSize, numberSym);
         runtime.setAndCoerceProperty$Ex(playSym, imageSym, "Play_button.png", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(playSym, widthSym, playButtonSize, numberSym);
@@ -795,11 +795,11 @@ public class Screen4 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenTypes, "open another screen");
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object thunkBody27() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1Interval, numberSym);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object thunkBody28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, clock1Interval, numberSym);
     }
 
