@@ -1622,33 +1622,32 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-        Object $value;
-        Object $pname = misc.string$To$Symbol($componentName);
-        if (isBoundInFormEnvironment((Symbol) $pname)) {
-            if (lookupInFormEnvironment((Symbol) $pname) == $component) {
+        boolean $value;
+        Symbol $componentSymbol = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment($componentSymbol)) {
+            if (lookupInFormEnvironment($componentSymbol) == $component) {
                 Object $handler = lookupHandler($componentName, $eventName);
                 try {
                     Scheme.apply.apply2($handler, LList.makeList($args, 0));
                     $value = true;
-                } catch (Throwable th) {
-                    Throwable $ex = th;
+                } catch (Throwable $ex) {
                     androidLogForm($ex.getMessage());
                     $ex.printStackTrace();
                     processException($ex);
                     $value = false;
                 }
             } else {
-                $value = Boolean.FALSE;
+                $value = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
             $value = false;
         }
-        return $value != Boolean.FALSE;
+        return $value;
     }
 
     public Object lookupHandler(Object $componentName, Object $eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? (String) null : $eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
     }
 
     /**

@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -823,15 +822,7 @@ public class Screen4 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        int $i = 1;
-        if (this.form$Mnenvironment != null) {
-            $i = 0;
-        }
-        boolean $z = true;
-        if ((($i + 1) & 1) != 0) {
-            $z = !this.form$Mnenvironment.isBound($symbol);
-        }
-        if (!$z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) {
             return this.form$Mnenvironment.get($symbol);
         }
         return $default;
@@ -905,75 +896,57 @@ public class Screen4 extends Form implements Runnable {
                     // location; an unbound marker throws UnboundLocationException with a source
                     // position attached. forceOutput pushes the text out immediately.
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = locOpenBracket;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = locOpenBracket.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSym));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSym));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = locBlockIdIndicator;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = locBlockIdIndicator.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSym));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSym));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = locReturnTagEnder;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = locReturnTagEnder.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSym));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = locFailure;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSym));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = locFailure.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSym));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = locResultIndicator;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSym));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = locResultIndicator.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSym));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSym));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSym));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = locCloseBracket;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = locCloseBracket.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSym));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSym));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
@@ -990,10 +963,10 @@ public class Screen4 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-        Object $value;
-        Object $pname = misc.string$To$Symbol($componentName);
-        if (isBoundInFormEnvironment((Symbol) $pname)) {
-            if (lookupInFormEnvironment((Symbol) $pname) == $component) {
+        boolean $value;
+        Symbol $componentSymbol = misc.string$To$Symbol($componentName);
+        if (isBoundInFormEnvironment($componentSymbol)) {
+            if (lookupInFormEnvironment($componentSymbol) == $component) {
                 Object $handler = lookupHandler($componentName, $eventName);
                 try {
                     // Arguments reach the handler as a Scheme list. A handler that throws is
@@ -1001,30 +974,28 @@ public class Screen4 extends Form implements Runnable {
                     // instead of an exception escaping to the caller.
                     Scheme.apply.apply2($handler, LList.makeList($args, 0));
                     $value = true;
-                } catch (Throwable th) {
-                    Throwable $ex = th;
+                } catch (Throwable $ex) {
                     androidLogForm($ex.getMessage());
                     $ex.printStackTrace();
                     processException($ex);
                     $value = false;
                 }
             } else {
-                $value = Boolean.FALSE;
+                $value = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
             $value = false;
         }
-        // Both the Boolean.FALSE branch and the boolean false branches end here as false; only a
-        // handler that ran without throwing yields true.
-        return $value != Boolean.FALSE;
+        // Only a handler that ran without throwing yields true.
+        return $value;
     }
 
     public Object lookupHandler(Object $componentName, Object $eventName) {
         // Handlers are bound under the full event name made by EventDispatcher, the form run()
         // uses for keys such as OK$Click. The handler found there is applied as a procedure. A
         // missing binding yields Boolean.FALSE from the one-argument lookup.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? (String) null : $eventName.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
     }
 
     @Override
@@ -1049,7 +1020,6 @@ public class Screen4 extends Form implements Runnable {
             for (Object rest = $events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1071,7 +1041,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1081,7 +1050,6 @@ public class Screen4 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) $var;
-                        $var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, $var);
                     }
@@ -1094,7 +1062,6 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1109,19 +1076,16 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1132,12 +1096,13 @@ public class Screen4 extends Form implements Runnable {
                     // later lookups find it.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        componentName = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment((Symbol) componentName, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // Init thunks run only after every component exists. An entry whose thunk is
@@ -1145,12 +1110,10 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1162,13 +1125,11 @@ public class Screen4 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1188,15 +1149,12 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1208,10 +1166,9 @@ public class Screen4 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, element);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), names);
-            names = result;
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1247,9 +1204,8 @@ public class Screen4 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 12, dispatchEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 13, lookupHandlerSym, 8194);
         // thunk1 yields the value bound to the null-value symbol in $define.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 14, null, 0);
-        moduleMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm:546");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod($instance, 14, null, 0);
+        thunk1.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime8376702745192084108.scm:546");
         this.$define = new ModuleMethod($instance, 15, "$define", 0);
         thunk2 = new ModuleMethod($instance, 16, null, 0);
         this.Screen4$Initialize = new ModuleMethod($instance, 17, screen4InitializeSym, 0);
